@@ -1,0 +1,19 @@
+package net.mcreator.tfmgaddon.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PhospjorustrychlorideMobplayerCollidesBlockProcedure {
+	/**
+	 * There is no world argument; the entity's own level decides whether the 80-tick (4 s) effect
+	 * is added.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 1));
+	}
+}
