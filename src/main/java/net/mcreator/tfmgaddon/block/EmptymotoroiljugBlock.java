@@ -1,0 +1,11 @@
+package net.mcreator.tfmgaddon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmptymotoroiljugBlock extends Block {
+	public EmptymotoroiljugBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1F, 10F));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tfmgaddon.fluid;
+
+import net.mcreator.tfmgaddon.init.TfmgAddonModBlocks;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluidTypes;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluids;
+import net.mcreator.tfmgaddon.init.TfmgAddonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class AceticAcidFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TfmgAddonModFluidTypes.ACETIC_ACID_TYPE, TfmgAddonModFluids.ACETIC_ACID, TfmgAddonModFluids.FLOWING_ACETIC_ACID)
+			.bucket(TfmgAddonModItems.ACETIC_ACID_BUCKET).block(() -> (LiquidBlock) TfmgAddonModBlocks.ACETIC_ACID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.tfmgaddon.fluid;
+
+import net.mcreator.tfmgaddon.init.TfmgAddonModBlocks;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluidTypes;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluids;
+import net.mcreator.tfmgaddon.init.TfmgAddonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class HeavytarFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TfmgAddonModFluidTypes.HEAVYTAR_TYPE, TfmgAddonModFluids.HEAVYTAR, TfmgAddonModFluids.FLOWING_HEAVYTAR)
+			.bucket(TfmgAddonModItems.HEAVYTAR_BUCKET).block(() -> (LiquidBlock) TfmgAddonModBlocks.HEAVYTAR.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

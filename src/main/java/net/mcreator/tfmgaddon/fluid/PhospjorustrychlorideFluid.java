@@ -1,0 +1,25 @@
+package net.mcreator.tfmgaddon.fluid;
+
+import net.mcreator.tfmgaddon.init.TfmgAddonModBlocks;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluidTypes;
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluids;
+import net.mcreator.tfmgaddon.init.TfmgAddonModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class PhospjorustrychlorideFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TfmgAddonModFluidTypes.PHOSPORUSTRICHLORIDE_TYPE, TfmgAddonModFluids.PHOSPORUSTRICHLORIDE, TfmgAddonModFluids.FLOWING_PHOSPORUSTRICHLORIDE)
+			.bucket(TfmgAddonModItems.PHOSPORUSTRICHLORIDE_BUCKET).block(() -> (LiquidBlock) TfmgAddonModBlocks.PHOSPORUSTRICHLORIDE.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

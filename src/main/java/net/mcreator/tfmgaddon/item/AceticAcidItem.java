@@ -1,0 +1,11 @@
+package net.mcreator.tfmgaddon.item;
+
+import net.mcreator.tfmgaddon.init.TfmgAddonModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class AceticAcidItem extends BucketItem {
+	public AceticAcidItem() {
+		super(TfmgAddonModFluids.ACETIC_ACID, new Item.Properties().m_41487_(1));
+	}
+}
