@@ -28,7 +28,7 @@ public class Example {
 		tab.getDisplayItems().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(item)));
 
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = new ServerLevel(server);
+		ServerLevel level = new ServerLevel();
 		Player player = new Player(level, 0.5, 64, 0.5);
 		player.finishUsing(new ItemStack(TfmgAddonModItems.EPHEDRINE.get()));
 		player.mainHand = new ItemStack(Items.f_42388_);

@@ -55,7 +55,7 @@ import org.junit.jupiter.api.Test;
 /** Through the mod as the host loads it, on a client; each test has its own server and level. */
 class TfmgAddonModTest {
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel level = new ServerLevel(server);
+	private final ServerLevel level = new ServerLevel();
 	private final Player player = new Player(level, 1.5, 64, 2.5);
 
 	@BeforeAll

@@ -1,8 +1,8 @@
 package net.mcreator.tfmgaddon.enchantment;
 
+import net.mcreator.tfmgaddon.TfmgAddonMod;
 import net.mcreator.tfmgaddon.init.TfmgAddonModEnchantments;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.TickTask;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -80,9 +80,8 @@ public class GoonEnchantment extends Enchantment
 		for (int delay = 1; delay <= 30; delay++)
 		{
 			final int d = delay;
-			// Each task is due at the current m_129921_ value plus 1 through plus 30, which gives
-			// 30 queued tasks in total.
-			serverLevel.m_7654_().m_6937_(new TickTask(serverLevel.m_7654_().m_129921_() + d, () -> clearFireAround(serverLevel, pos)));
+			// Each task waits 1 through 30 server ticks, which gives 30 queued tasks in total.
+			TfmgAddonMod.queueServerWork(d, () -> clearFireAround(serverLevel, pos));
 		}
 	}
 	private static void clearFireAround(ServerLevel level, BlockPos center)
