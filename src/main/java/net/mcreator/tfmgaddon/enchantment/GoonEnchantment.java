@@ -79,9 +79,8 @@ public class GoonEnchantment extends Enchantment
 		// Clear fire around the target once per tick for the next 30 ticks
 		for (int delay = 1; delay <= 30; delay++)
 		{
-			final int d = delay;
 			// Each task waits 1 through 30 server ticks, which gives 30 queued tasks in total.
-			TfmgAddonMod.queueServerWork(d, () -> clearFireAround(serverLevel, pos));
+			TfmgAddonMod.queueServerWork(delay, () -> clearFireAround(serverLevel, pos));
 		}
 	}
 	private static void clearFireAround(ServerLevel level, BlockPos center)
